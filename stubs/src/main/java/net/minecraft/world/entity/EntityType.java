@@ -5,7 +5,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
