@@ -3,7 +3,6 @@ package net.mcreator.buggypickaxe.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +20,11 @@ public class BuggypickaxeModTabs {
 		// Tab keys are compared by identity, and each tab fires its own event, so at most one
 		// branch adds items per call.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) BuggypickaxeModItems.NARIZBUGGY.get());
-			tabData.m_246326_((ItemLike) BuggypickaxeModItems.NARIZGOLEM.get());
-			tabData.m_246326_((ItemLike) BuggypickaxeModItems.BUGGYHAT.get());
+			tabData.m_246326_(BuggypickaxeModItems.NARIZBUGGY.get());
+			tabData.m_246326_(BuggypickaxeModItems.NARIZGOLEM.get());
+			tabData.m_246326_(BuggypickaxeModItems.BUGGYHAT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) BuggypickaxeModItems.ALCANCADORKO.get());
+			tabData.m_246326_(BuggypickaxeModItems.ALCANCADORKO.get());
 		}
 	}
 }
