@@ -1,7 +1,6 @@
 package net.mcreator.buggypickaxe.init;
 
 import net.mcreator.buggypickaxe.client.renderer.IrongolemsemnarizRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BuggypickaxeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast is needed to satisfy the renderer factory's generic bound.
-		event.registerEntityRenderer((EntityType) BuggypickaxeModEntities.IRONGOLEMSEMNARIZ.get(), IrongolemsemnarizRenderer::new);
+		event.registerEntityRenderer(BuggypickaxeModEntities.IRONGOLEMSEMNARIZ.get(), IrongolemsemnarizRenderer::new);
 	}
 }
