@@ -13,7 +13,7 @@ public class BuscadorkoItemInHandTickProcedure {
 			return;
 		// Non-living entities are checked against the empty stack, so they never match and get no
 		// effect.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BuggypickaxeModItems.ALCANCADORKO.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BuggypickaxeModItems.ALCANCADORKO.get()) {
 			// The effect lasts one tick, so it holds only while this runs every tick; it is added
 			// only off the client side.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
